@@ -1,0 +1,21 @@
+package com.google.android.gms.b;
+
+import android.content.Intent;
+
+public class a extends abd {
+    private Intent b;
+
+    public a() {
+    }
+
+    public a(pw connectionResult) {
+        super(connectionResult);
+    }
+
+    /**
+     * The fixed credentials message applies only while b holds an Intent.
+     */
+    public String getMessage() {
+        return this.b != null ? "User needs to (re)enter credentials." : super.getMessage();
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.fitness.result.ListSubscriptionsResult;
+
+class aae extends yz {
+    private final com.google.android.gms.common.api.internal.d a;
+
+    aae(com.google.android.gms.common.api.internal.d resultCallback) {
+        this.a = resultCallback;
+    }
+
+    /**
+     * Passes the result on unchanged, with no null check on it.
+     */
+    public void a(ListSubscriptionsResult listSubscriptionsResult) {
+        this.a.a(listSubscriptionsResult);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.b;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Each getter takes a key, a default and an int source. Every call may cross processes and throw
+ * RemoteException.
+ */
+public interface aap extends IInterface {
+    boolean getBooleanFlagValue(String key, boolean defaultValue, int source) throws RemoteException;
+
+    int getIntFlagValue(String key, int defaultValue, int source) throws RemoteException;
+
+    long getLongFlagValue(String key, long defaultValue, int source) throws RemoteException;
+
+    String getStringFlagValue(String key, String defaultValue, int source) throws RemoteException;
+
+    void init(com.google.android.gms.a.a wrapper) throws RemoteException;
+}

@@ -1,0 +1,29 @@
+package com.zalratec.fitness;
+
+import android.util.Log;
+
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.result.DataSourcesResult;
+
+class DataSourcesCallback implements ResultCallback<DataSourcesResult> {
+	final ConnectionCallbacks connectionCallbacks;
+	DataSourcesCallback(ConnectionCallbacks connectionCallbacks) {
+		this.connectionCallbacks = connectionCallbacks;
+	}
+	
+	@Override
+    public void onResult(DataSourcesResult dataSourcesResult) {
+        // Only sources of the location type get registered. The dataListener check skips
+        // registration when the activity holds no listener. Several matching sources register
+        // several times.
+        for (DataSource dataSource : dataSourcesResult.b()) {
+            if (dataSource.a().equals(DataType.l)
+                    && connectionCallbacks.activity.dataListener != null) {
+            	Log.i("MainActivity", "Data source for LOCATION_SAMPLE found!  Registering.");
+            	connectionCallbacks.activity.registerDataSource(dataSource, DataType.l);
+            }
+        }
+    }
+}
