@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.analytics.Tracker;
 
@@ -22,7 +22,7 @@ import com.google.android.gms.analytics.Tracker;
  * Because requestNextPermission is calling by user interaction, there can be
  * lots of cases when permission checking is getting over again <br>
  */
-public class LoadingActivity extends u {
+public class LoadingActivity extends AppCompatActivity {
 	/**
 	 * Kept so onDestroy can dismiss a dialog that is still on screen.
 	 */
@@ -48,7 +48,7 @@ public class LoadingActivity extends u {
 	 */
 	void requestPermission(final Activity activity, String permission, int requestCode) {
 		// Check permission
-		if(a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+		if(ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
 			// Request user to grant permission
 			if(ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
 				// If user has already rejected the permission request, ask for confermation
@@ -70,11 +70,11 @@ public class LoadingActivity extends u {
 	 */
 	void showPermissionDialog(final Activity activity, String permission, int requestCode) {
 		dialog = new AlertDialog.Builder(this)
-				.a(R.layout.activity_loading)
-				.a(getString(R.string.tips))
-				.b(getString(R.string.dialog_permission_message))
-				.a("确定", new PermissionConfirmListener(this, activity, permission, requestCode))
-				.b("取消", new PermissionCancelListener(this)).b();
+				.setView(R.layout.activity_loading)
+				.setTitle(getString(R.string.tips))
+				.setMessage(getString(R.string.dialog_permission_message))
+				.setPositiveButton("确定", new PermissionConfirmListener(this, activity, permission, requestCode))
+				.setNegativeButton("取消", new PermissionCancelListener(this)).create();
 		dialog.show();
 	}
 	

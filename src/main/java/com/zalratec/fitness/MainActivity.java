@@ -2,7 +2,7 @@ package com.zalratec.fitness;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Display ads, connect google fit api and analytics the tasks
  */
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
 	boolean authStatePending = false;
 	private Tracker tracker; // Google Analytics Tracker
 	private InterstitialAd interstitialAd;

@@ -2,13 +2,13 @@ package com.google.android.gms.b;
 
 import android.content.Intent;
 
-public class a extends abd {
+public class a extends com.android.volley.VolleyError {
     private Intent b;
 
     public a() {
     }
 
-    public a(pw connectionResult) {
+    public a(com.android.volley.NetworkResponse connectionResult) {
         super(connectionResult);
     }
 

@@ -14,7 +14,7 @@ public class aab implements com.google.android.gms.fitness.e {
     /**
      * Lists subscriptions through an aac queued on the client.
      */
-    public com.google.android.gms.common.api.t a(com.google.android.gms.common.api.n client) {
+    public com.google.android.gms.common.api.t listSubscriptions(com.google.android.gms.common.api.n client) {
         return client.a(new aac(this, client));
     }
 
@@ -22,7 +22,7 @@ public class aab implements com.google.android.gms.fitness.e {
      * Wraps dataType in a Subscription built by the d builder, then subscribes through the private
      * overload.
      */
-    public com.google.android.gms.common.api.t a(com.google.android.gms.common.api.n client, DataType dataType) {
+    public com.google.android.gms.common.api.t subscribe(com.google.android.gms.common.api.n client, DataType dataType) {
         return a(client, new com.google.android.gms.fitness.data.d().a(dataType).a());
     }
 }

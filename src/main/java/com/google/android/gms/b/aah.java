@@ -12,10 +12,10 @@ import com.google.android.gms.fitness.request.SensorRegistrationRequest;
 class aah extends xo {
     final com.google.android.gms.fitness.data.n c;
     final PendingIntent d;
-    final com.google.android.gms.fitness.request.d b;
+    final com.google.android.gms.fitness.request.SensorRequest b;
     final aaf e;
 
-    aah(aaf owner, com.google.android.gms.common.api.n client, com.google.android.gms.fitness.request.d request,
+    aah(aaf owner, com.google.android.gms.common.api.n client, com.google.android.gms.fitness.request.SensorRequest request,
             com.google.android.gms.fitness.data.n dataSource, PendingIntent intent) {
         super(client);
         this.e = owner;

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Play services: a Sensors API call whose result is a Status.
+ */
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.n;
+
+public abstract class xo extends xm<Status> {
+    protected xo(n client) {
+        super(client);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play services: the callback the Fit service answers a call with a DataSourcesResult.
+ */
+package com.google.android.gms.b;
+
+import com.google.android.gms.fitness.result.DataSourcesResult;
+
+public abstract class xy {
+    public abstract void a(DataSourcesResult result);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Play services: the Fit service's Recording calls.
+ */
+package com.google.android.gms.b;
+
+import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
+import com.google.android.gms.fitness.request.SubscribeRequest;
+
+public interface yp {
+    void a(ListSubscriptionsRequest request);
+
+    void a(SubscribeRequest request);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services' ResultCallback: receives the result of an API call.
+ */
+package com.google.android.gms.common.api;
+
+public interface ResultCallback<R extends w> {
+    void onResult(R result);
+}

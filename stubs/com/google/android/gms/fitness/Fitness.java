@@ -1,0 +1,47 @@
+/*
+ * Stand-in for Google Fit's entry points: the APIs a GoogleApiClient adds, and the Sensors,
+ * Recording and History calls.
+ */
+package com.google.android.gms.fitness;
+
+import android.content.Context;
+
+import com.google.android.gms.b.aab;
+import com.google.android.gms.b.aaf;
+import com.google.android.gms.b.xh;
+import com.google.android.gms.b.xl;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.h;
+
+public final class Fitness {
+    /** Sensors API. */
+    public static final Api i = new Api() {
+        protected h a(Context context) {
+            return new xl(context);
+        }
+    };
+    public static final f j = new aaf();
+    /** Recording API. */
+    public static final Api k = new Api() {
+        protected h a(Context context) {
+            return new xh(context);
+        }
+    };
+    public static final e l = new aab();
+    /** Sessions API: no session calls are made here. */
+    public static final Api m = new Api();
+    /** History API. */
+    public static final Api o = new Api() {
+        protected h a(Context context) {
+            return new HistoryApi.Client(context);
+        }
+    };
+    public static final HistoryApi p = new HistoryApi();
+    /** BLE API: no BLE calls are made here. */
+    public static final Api q = new Api();
+    /** Config API: no config calls are made here. */
+    public static final Api s = new Api();
+
+    private Fitness() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Google Fit's SubscribeRequest: the subscription to record and the callback the Fit
+ * service answers.
+ */
+package com.google.android.gms.fitness.request;
+
+import com.google.android.gms.b.zo;
+import com.google.android.gms.fitness.data.Subscription;
+
+public final class SubscribeRequest {
+    private final Subscription a;
+    private final zo b;
+
+    /**
+     * The flag asks for a server-only subscription; this device's service records every one alike.
+     */
+    public SubscribeRequest(Subscription subscription, boolean serverOnly, zo callback) {
+        this.a = subscription;
+        this.b = callback;
+    }
+
+    public Subscription getSubscription() {
+        return a;
+    }
+
+    public zo getCallback() {
+        return b;
+    }
+}

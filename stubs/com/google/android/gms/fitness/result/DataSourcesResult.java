@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Google Fit's DataSourcesResult: the data found, and the call's Status.
+ */
+package com.google.android.gms.fitness.result;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.w;
+import com.google.android.gms.fitness.data.DataSource;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DataSourcesResult implements w {
+    private final List<DataSource> a;
+    private final Status b;
+
+    public DataSourcesResult(List<DataSource> found, Status status) {
+        this.a = found;
+        this.b = status;
+    }
+
+    /**
+     * The result of a failed call: no data.
+     */
+    public static DataSourcesResult a(Status status) {
+        return new DataSourcesResult(Collections.<DataSource>emptyList(), status);
+    }
+
+    public List<DataSource> b() {
+        return a;
+    }
+
+    public Status getStatus() {
+        return b;
+    }
+}
