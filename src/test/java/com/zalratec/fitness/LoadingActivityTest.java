@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,7 +34,7 @@ public class LoadingActivityTest {
 	/**
 	 * Answers the pending permission request as the system does, and returns the permission asked.
 	 */
-	static String answer(Activity activity, int grantResult) {
+	private static String answer(Activity activity, int grantResult) {
 		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
 		String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
 		if (grantResult == PackageManager.PERMISSION_GRANTED) {
@@ -52,15 +51,6 @@ public class LoadingActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		return (AlertDialog) dialog;
-	}
-
-	private static boolean logged(String tag, String text) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.contains(text)) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	@Test
@@ -104,7 +94,7 @@ public class LoadingActivityTest {
 		assertNotSame(first, again);
 		assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, again.requestedPermissions[0]);
 		assertEquals(31, again.requestCode);
-		assertTrue(logged("GAv4", "Hit for UA-00000000-1: {&ec=Action, &ea=PermissionConfirm"));
+		assertEquals(1, MainActivityTest.logged("Hit for UA-00000000-1: {&ec=Action, &ea=PermissionConfirm"));
 		assertTrue(!activity.isFinishing());
 	}
 
@@ -114,7 +104,7 @@ public class LoadingActivityTest {
 		refuseLocation(activity).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		ShadowLooper.idleMainLooper();
 
-		assertTrue(logged("GAv4", "PermissionCancel"));
+		assertEquals(1, MainActivityTest.logged("Hit for UA-00000000-1: {&ec=Action, &ea=PermissionCancel"));
 		assertTrue(activity.isFinishing());
 	}
 }

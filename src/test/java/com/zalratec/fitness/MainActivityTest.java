@@ -67,8 +67,7 @@ public class MainActivityTest {
 		return clickConnect(Robolectric.buildActivity(MainActivity.class).setup());
 	}
 
-
-	private static int logged(String text) {
+	static int logged(String text) {
 		int count = 0;
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
 			if (item.msg.contains(text)) {
