@@ -33,6 +33,8 @@ class ConnectionFailedListener implements GoogleApiClient.OnConnectionFailedList
 				result.startResolutionForResult(activity, 1);
 			} catch (IntentSender.SendIntentException e) {
 				Log.e("MainActivity", "Exception while starting resolution activity", e);
+				// No resolution screen opened, so a later failure may try again.
+				activity.authStatePending = false;
 			}
 		}
 	}

@@ -117,10 +117,11 @@ public class LoadingActivity extends AppCompatActivity {
 		switch(requestCode) {
 		case 31:
 			// A denial shows the explanation again for the same permission instead of skipping it,
-			// so this screen only leads on once both are granted.
-			if(grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+			// so this screen only leads on once both are granted. An interrupted request arrives with
+			// empty arrays and counts as a denial of the permission being asked.
+			if(grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 				// If permission is not granted
-				showPermissionDialog(this, permissions[0], 31);
+				showPermissionDialog(this, this.permissions[permissionIndex], 31);
 			} else {
 				// The accepted permission result request makes a chain reaction. It'll end when all permissions are granted
 				permissionIndex++;

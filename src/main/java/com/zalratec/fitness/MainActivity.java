@@ -149,6 +149,10 @@ public class MainActivity extends AppCompatActivity {
 			// another resolution.
 			authStatePending = false;
 			if(resultCode == RESULT_OK) {
+				// A screen recreated while the authorisation screen was open has no client yet.
+				if(client == null) {
+					buildClient();
+				}
 				if(!client.e() && !client.d()) {
 					client.b();
 					

@@ -81,6 +81,12 @@ public class LoadingActivityTest {
 				((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 		assertEquals("确定", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 		assertEquals("取消", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+		// An interrupted request arrives with empty arrays and is answered as a refusal.
+		dialog.dismiss();
+		activity.onRequestPermissionsResult(31, new String[0], new int[0]);
+		assertNotSame(dialog, ShadowDialog.getLatestDialog());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

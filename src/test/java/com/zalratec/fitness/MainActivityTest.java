@@ -169,6 +169,12 @@ public class MainActivityTest {
 		activity.onActivityResult(1, Activity.RESULT_OK, null);
 		ShadowLooper.idleMainLooper();
 		assertTrue(activity.client.d());
+
+		// A screen recreated while the chooser is open has no client of its own yet.
+		activity = controller.recreate().get();
+		activity.onActivityResult(1, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+		assertTrue(activity.client.d());
 	}
 
 	@Test
