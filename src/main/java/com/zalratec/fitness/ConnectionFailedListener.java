@@ -18,9 +18,9 @@ class ConnectionFailedListener implements GoogleApiClient.OnConnectionFailedList
     public void onConnectionFailed(ConnectionResult result) {
 		Log.i("MainActivity", "Connection failed. Cause: " + result.toString());
 		// On this branch only the Play services error dialog is shown; no resolution is attempted.
-		if(!result.a()) {
+		if(!result.hasResolution()) {
 			// Show the localized error dialog
-			GooglePlayServicesUtil.getErrorDialog(result.c(), activity, 0).show();
+			GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), activity, 0).show();
 			return;
 		}
 		// Stops a second resolution screen from opening while one is still open; onActivityResult

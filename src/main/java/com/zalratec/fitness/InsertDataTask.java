@@ -31,7 +31,7 @@ class InsertDataTask extends AsyncTask<Void, Void, Void> {
 
         // Both outcomes return null; the result is only logged and never reported back to the
         // activity.
-        if (!insertStatus.e()) {
+        if (!insertStatus.isSuccess()) {
             Log.i("MainActivity", "There was a problem inserting the dataset.");
             return null;
         }

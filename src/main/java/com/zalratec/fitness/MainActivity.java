@@ -153,8 +153,8 @@ public class MainActivity extends AppCompatActivity {
 				if(client == null) {
 					buildClient();
 				}
-				if(!client.e() && !client.d()) {
-					client.b();
+				if(!client.isConnecting() && !client.isConnected()) {
+					client.connect();
 					
 					Button button = (Button)findViewById(R.id.button);
 					button.setText(R.string.connected_fit);
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void onClick(View view) {
 		buildClient();
-		client.b();
+		client.connect();
 	    view.setEnabled(false);
 	}
 	
@@ -234,8 +234,8 @@ public class MainActivity extends AppCompatActivity {
 		super.onStop();
 		
 		// Disconnect the client when the activity stops
-		if(null != client && client.d()) {
-			client.c();
+		if(null != client && client.isConnected()) {
+			client.disconnect();
 		}
 	}
 }

@@ -14,7 +14,7 @@ class RegisterListenerCallback implements ResultCallback<Status> {
 	@Override
 	public void onResult(Status status) {
 		// Only logs. A failed registration is not retried, and the user is not told.
-		if (status.e()) {
+		if (status.isSuccess()) {
 			Log.i("MainActivity", "Listener registered!");
 		}
 		else {

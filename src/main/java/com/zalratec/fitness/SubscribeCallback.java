@@ -17,9 +17,9 @@ class SubscribeCallback implements ResultCallback<Status> {
 	
 	@Override
 	public void onResult(Status status) {
-    	if(status.e()) {
+    	if(status.isSuccess()) {
     		// -5001: the subscription already exists
-    		if(status.f() == -5001) {
+    		if(status.getStatusCode() == -5001) {
     			Log.i("MainActivity", "Existing subscription for activity detected.");
     		} else {
     			Log.i("MainActivity", "Successfully subscribed!");

@@ -81,7 +81,7 @@ public class MainActivityTest {
 	public void buttonConnectsToFit() {
 		MainActivity activity = connect();
 		Button button = (Button) activity.findViewById(R.id.button);
-		assertTrue(activity.client.d());
+		assertTrue(activity.client.isConnected());
 		assertEquals(activity.getString(R.string.connected_fit), button.getText().toString());
 		assertFalse(button.isEnabled());
 	}
@@ -91,7 +91,7 @@ public class MainActivityTest {
 		MainActivity activity = connect();
 		assertEquals(1, logged("Data insert was successful!"));
 
-		activity.client.c();
+		activity.client.disconnect();
 		new InsertDataTask(activity).execute();
 		assertEquals(1, logged("There was a problem inserting the dataset."));
 	}
@@ -134,14 +134,14 @@ public class MainActivityTest {
 
 		assertEquals(1, logged("Connection lost.  Reason: Service Disconnected"));
 		assertTrue(activity.findViewById(R.id.button).isEnabled());
-		assertFalse(activity.client.d());
+		assertFalse(activity.client.isConnected());
 	}
 
 	@Test
 	public void missingPlayServicesShowsTheErrorDialog() {
 		addGoogleAccount();
 		MainActivity activity = clickConnect(Robolectric.buildActivity(MainActivity.class).setup());
-		assertFalse(activity.client.d());
+		assertFalse(activity.client.isConnected());
 		assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("missing"));
 		assertEquals(null, shadowOf(activity).getLastIntentSenderRequest());
@@ -155,7 +155,7 @@ public class MainActivityTest {
 		assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
 		assertTrue(activity.authStatePending);
 
-		activity.client.b();
+		activity.client.connect();
 		ShadowLooper.idleMainLooper();
 		activity = clickConnect(controller.recreate());
 		assertTrue(activity.authStatePending);
@@ -168,13 +168,13 @@ public class MainActivityTest {
 		addGoogleAccount();
 		activity.onActivityResult(1, Activity.RESULT_OK, null);
 		ShadowLooper.idleMainLooper();
-		assertTrue(activity.client.d());
+		assertTrue(activity.client.isConnected());
 
 		// A screen recreated while the chooser is open has no client of its own yet.
 		activity = controller.recreate().get();
 		activity.onActivityResult(1, Activity.RESULT_OK, null);
 		ShadowLooper.idleMainLooper();
-		assertTrue(activity.client.d());
+		assertTrue(activity.client.isConnected());
 	}
 
 	@Test
@@ -183,9 +183,9 @@ public class MainActivityTest {
 		addGoogleAccount();
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = clickConnect(controller);
-		assertTrue(activity.client.d());
+		assertTrue(activity.client.isConnected());
 		controller.pause().stop();
-		assertFalse(activity.client.d());
+		assertFalse(activity.client.isConnected());
 	}
 
 	@Test

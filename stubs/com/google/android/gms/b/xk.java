@@ -4,15 +4,15 @@
 package com.google.android.gms.b;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 
 public abstract class xk extends xi<Status> {
-    protected xk(n client) {
+    protected xk(GoogleApiClient client) {
         super(client);
     }
 
-    protected w c(Status status) {
+    protected Result createFailedResult(Status status) {
         return status;
     }
 }

@@ -6,10 +6,10 @@ package com.google.android.gms.b;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.h;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.fitness.FitnessService;
 
-public class xl implements h {
+public class xl implements Api.Client {
     private final Context a;
 
     public xl(Context context) {

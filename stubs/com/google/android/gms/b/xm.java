@@ -5,11 +5,12 @@ package com.google.android.gms.b;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.ApiMethodImpl;
 
-public abstract class xm<R extends w> extends com.google.android.gms.common.api.internal.d<R> {
-    protected xm(n client) {
+public abstract class xm<R extends Result> extends ApiMethodImpl<R> {
+    protected xm(GoogleApiClient client) {
         super(xl.class);
     }
 

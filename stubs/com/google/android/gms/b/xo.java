@@ -4,10 +4,10 @@
 package com.google.android.gms.b;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.n;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public abstract class xo extends xm<Status> {
-    protected xo(n client) {
+    protected xo(GoogleApiClient client) {
         super(client);
     }
 }

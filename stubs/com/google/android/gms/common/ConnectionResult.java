@@ -12,33 +12,33 @@ public final class ConnectionResult {
     public static final int SERVICE_MISSING = 1;
     public static final int SIGN_IN_REQUIRED = 4;
 
-    private final int a;
-    private final PendingIntent b;
+    private final int statusCode;
+    private final PendingIntent resolution;
 
     public ConnectionResult(int code, PendingIntent resolution) {
-        this.a = code;
-        this.b = resolution;
+        this.statusCode = code;
+        this.resolution = resolution;
     }
 
     /**
      * True when a resolution screen can be started.
      */
-    public boolean a() {
-        return b != null;
+    public boolean hasResolution() {
+        return resolution != null;
     }
 
-    public int c() {
-        return a;
+    public int getErrorCode() {
+        return statusCode;
     }
 
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        if (a()) {
-            activity.startIntentSenderForResult(b.getIntentSender(), requestCode, null, 0, 0, 0);
+        if (hasResolution()) {
+            activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
         }
     }
 
     public String toString() {
-        String name = a == SERVICE_MISSING ? "SERVICE_MISSING" : a == SIGN_IN_REQUIRED ? "SIGN_IN_REQUIRED" : "UNKNOWN_ERROR_CODE(" + a + ")";
-        return "ConnectionResult{statusCode=" + name + ", resolution=" + b + "}";
+        String name = statusCode == SERVICE_MISSING ? "SERVICE_MISSING" : statusCode == SIGN_IN_REQUIRED ? "SIGN_IN_REQUIRED" : "UNKNOWN_ERROR_CODE(" + statusCode + ")";
+        return "ConnectionResult{statusCode=" + name + ", resolution=" + resolution + "}";
     }
 }

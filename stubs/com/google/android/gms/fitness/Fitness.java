@@ -11,19 +11,18 @@ import com.google.android.gms.b.aaf;
 import com.google.android.gms.b.xh;
 import com.google.android.gms.b.xl;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.h;
 
 public final class Fitness {
     /** Sensors API. */
     public static final Api i = new Api() {
-        protected h a(Context context) {
+        protected Api.Client buildClient(Context context) {
             return new xl(context);
         }
     };
     public static final f j = new aaf();
     /** Recording API. */
     public static final Api k = new Api() {
-        protected h a(Context context) {
+        protected Api.Client buildClient(Context context) {
             return new xh(context);
         }
     };
@@ -32,8 +31,8 @@ public final class Fitness {
     public static final Api m = new Api();
     /** History API. */
     public static final Api o = new Api() {
-        protected h a(Context context) {
-            return new HistoryApi.Client(context);
+        protected Api.Client buildClient(Context context) {
+            return new HistoryApi.HistoryClient(context);
         }
     };
     public static final HistoryApi p = new HistoryApi();

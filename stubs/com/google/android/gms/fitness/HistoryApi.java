@@ -5,31 +5,31 @@ package com.google.android.gms.fitness;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.h;
-import com.google.android.gms.common.api.internal.d;
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.t;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.internal.ApiMethodImpl;
 import com.google.android.gms.fitness.data.DataSet;
 
 public class HistoryApi {
-    public t<Status> insertData(n client, final DataSet dataSet) {
-        return client.a(new d<Status>(Client.class) {
-            protected void b(h client) {
-                a(((Client) client).service.insert(dataSet));
+    public PendingResult<Status> insertData(GoogleApiClient client, final DataSet dataSet) {
+        return client.enqueue(new ApiMethodImpl<Status>(HistoryClient.class) {
+            protected void doExecute(Api.Client client) {
+                setResult(((HistoryClient) client).service.insert(dataSet));
             }
 
-            protected w c(Status status) {
+            protected Result createFailedResult(Status status) {
                 return status;
             }
         });
     }
 
-    static final class Client implements h {
+    static final class HistoryClient implements Api.Client {
         final FitnessService service;
 
-        Client(Context context) {
+        HistoryClient(Context context) {
             this.service = FitnessService.a(context);
         }
     }

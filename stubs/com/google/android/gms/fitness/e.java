@@ -3,12 +3,12 @@
  */
 package com.google.android.gms.fitness;
 
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.t;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.fitness.data.DataType;
 
 public interface e {
-    t subscribe(n client, DataType dataType);
+    PendingResult subscribe(GoogleApiClient client, DataType dataType);
 
-    t listSubscriptions(n client);
+    PendingResult listSubscriptions(GoogleApiClient client);
 }

@@ -3,14 +3,14 @@
  */
 package com.google.android.gms.fitness;
 
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.t;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.fitness.request.DataSourcesRequest;
 import com.google.android.gms.fitness.request.OnDataPointListener;
 import com.google.android.gms.fitness.request.SensorRequest;
 
 public interface f {
-    t findDataSources(n client, DataSourcesRequest request);
+    PendingResult findDataSources(GoogleApiClient client, DataSourcesRequest request);
 
-    t add(n client, SensorRequest request, OnDataPointListener listener);
+    PendingResult add(GoogleApiClient client, SensorRequest request, OnDataPointListener listener);
 }

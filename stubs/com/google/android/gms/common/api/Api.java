@@ -9,7 +9,13 @@ public class Api {
     /**
      * Makes the client this API's calls run on once connected; null for an API with no calls here.
      */
-    protected h a(Context context) {
+    protected Client buildClient(Context context) {
         return null;
+    }
+
+    /**
+     * A connected API client that queued calls run on.
+     */
+    public interface Client {
     }
 }

@@ -18,14 +18,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.d;
+import com.google.android.gms.common.api.internal.ApiMethodImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GoogleApiClient extends n {
+public class GoogleApiClient {
     static final String PLAY_SERVICES_PACKAGE = "com.google.android.gms";
     static final String ACCOUNT_TYPE = "com.google";
 
@@ -33,15 +33,15 @@ public class GoogleApiClient extends n {
     private final List<Api> apis;
     private final List<ConnectionCallbacks> connectionCallbacks;
     private final List<OnConnectionFailedListener> failedListeners;
-    private final Map<Class<? extends h>, h> clients = new HashMap<Class<? extends h>, h>();
+    private final Map<Class<? extends Api.Client>, Api.Client> clients = new HashMap<Class<? extends Api.Client>, Api.Client>();
     private boolean connecting;
     private boolean connected;
 
     private final BroadcastReceiver serviceRemoved = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (PLAY_SERVICES_PACKAGE.equals(intent.getData().getSchemeSpecificPart()) && d()) {
-                c();
+            if (PLAY_SERVICES_PACKAGE.equals(intent.getData().getSchemeSpecificPart()) && isConnected()) {
+                disconnect();
                 for (ConnectionCallbacks callbacks : connectionCallbacks) {
                     callbacks.onConnectionSuspended(ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
                 }
@@ -59,7 +59,7 @@ public class GoogleApiClient extends n {
     /**
      * Connects; the outcome is reported later on the main thread.
      */
-    public synchronized void b() {
+    public synchronized void connect() {
         if (connecting || connected) {
             return;
         }
@@ -81,7 +81,7 @@ public class GoogleApiClient extends n {
             failure = checkDevice();
             if (failure == null) {
                 for (Api api : apis) {
-                    h client = api.a(context);
+                    Api.Client client = api.buildClient(context);
                     if (client != null) {
                         clients.put(client.getClass(), client);
                     }
@@ -121,7 +121,7 @@ public class GoogleApiClient extends n {
     /**
      * Disconnects; calls made afterwards fail.
      */
-    public synchronized void c() {
+    public synchronized void disconnect() {
         connecting = false;
         if (connected) {
             connected = false;
@@ -130,19 +130,20 @@ public class GoogleApiClient extends n {
         }
     }
 
-    public synchronized boolean d() {
+    public synchronized boolean isConnected() {
         return connected;
     }
 
-    public synchronized boolean e() {
+    public synchronized boolean isConnecting() {
         return connecting;
     }
 
     /**
-     * Runs the call on the connected client of its kind; while not connected there is none.
+     * Runs the call on the connected client of its kind, or, while not connected, ends it at once
+     * with a failed Status.
      */
-    public <R extends w> t<R> a(d<R> call) {
-        h client;
+    public <R extends Result> PendingResult<R> enqueue(ApiMethodImpl<R> call) {
+        Api.Client client;
         synchronized (this) {
             client = clients.get(call.clientKind());
         }

@@ -3,6 +3,6 @@
  */
 package com.google.android.gms.common.api;
 
-public interface ResultCallback<R extends w> {
+public interface ResultCallback<R extends Result> {
     void onResult(R result);
 }

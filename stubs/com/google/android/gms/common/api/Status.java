@@ -3,25 +3,25 @@
  */
 package com.google.android.gms.common.api;
 
-public final class Status implements w {
-    private final int a;
+public final class Status implements Result {
+    private final int statusCode;
 
     public Status(int code) {
-        this.a = code;
+        this.statusCode = code;
     }
 
     /**
      * Success is 0 or a negative code, such as -5001 for a subscription that already exists.
      */
-    public boolean e() {
-        return a <= 0;
+    public boolean isSuccess() {
+        return statusCode <= 0;
     }
 
-    public int f() {
-        return a;
+    public int getStatusCode() {
+        return statusCode;
     }
 
     public String toString() {
-        return "Status{statusCode=" + a + "}";
+        return "Status{statusCode=" + statusCode + "}";
     }
 }

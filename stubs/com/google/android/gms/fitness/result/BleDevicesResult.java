@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Result of a BLE device scan. Only the status code goes through the parcel.
  */
-public class BleDevicesResult implements Parcelable, w {
+public class BleDevicesResult implements Parcelable, Result {
     public static final Parcelable.Creator<BleDevicesResult> CREATOR = new Parcelable.Creator<BleDevicesResult>() {
         public BleDevicesResult createFromParcel(Parcel source) {
             return new BleDevicesResult(new Status(source.readInt()));
@@ -36,6 +36,6 @@ public class BleDevicesResult implements Parcelable, w {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.a.f());
+        dest.writeInt(this.a.getStatusCode());
     }
 }

@@ -4,13 +4,13 @@
 package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.fitness.data.DataSource;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class DataSourcesResult implements w {
+public final class DataSourcesResult implements Result {
     private final List<DataSource> a;
     private final Status b;
 

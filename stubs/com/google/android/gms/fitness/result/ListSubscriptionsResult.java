@@ -4,13 +4,13 @@
 package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.fitness.data.Subscription;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ListSubscriptionsResult implements w {
+public final class ListSubscriptionsResult implements Result {
     private final List<Subscription> a;
     private final Status b;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 class aac extends xi {
     final aab b;
 
-    aac(aab owner, com.google.android.gms.common.api.n client) {
+    aac(aab owner, com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
         this.b = owner;
     }
@@ -22,14 +22,14 @@ class aac extends xi {
         ((yp) client.q()).a(new ListSubscriptionsRequest(null, callback));
     }
 
-    protected void b(com.google.android.gms.common.api.h client) throws RemoteException {
+    protected void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         a((xh) client);
     }
 
     /**
      * On failure the caller gets a ListSubscriptionsResult carrying the error status, not null.
      */
-    protected com.google.android.gms.common.api.w c(Status errorStatus) {
+    protected com.google.android.gms.common.api.Result createFailedResult(Status errorStatus) {
         return d(errorStatus);
     }
 

@@ -12,7 +12,7 @@ class aad extends xk {
     final Subscription b;
     final aab c;
 
-    aad(aab owner, com.google.android.gms.common.api.n client, Subscription subscription) {
+    aad(aab owner, com.google.android.gms.common.api.GoogleApiClient client, Subscription subscription) {
         super(client);
         this.c = owner;
         this.b = subscription;
@@ -26,7 +26,7 @@ class aad extends xk {
     /**
      * Only xh clients are accepted; the cast fails for any other client type.
      */
-    protected void b(com.google.android.gms.common.api.h client) throws RemoteException {
+    protected void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         a((xh) client);
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.b;
 import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 
 class aae extends yz {
-    private final com.google.android.gms.common.api.internal.d a;
+    private final com.google.android.gms.common.api.internal.ApiMethodImpl a;
 
-    aae(com.google.android.gms.common.api.internal.d resultCallback) {
+    aae(com.google.android.gms.common.api.internal.ApiMethodImpl resultCallback) {
         this.a = resultCallback;
     }
 
@@ -13,6 +13,6 @@ class aae extends yz {
      * Passes the result on unchanged, with no null check on it.
      */
     public void a(ListSubscriptionsResult listSubscriptionsResult) {
-        this.a.a(listSubscriptionsResult);
+        this.a.setResult(listSubscriptionsResult);
     }
 }

@@ -10,7 +10,7 @@ class aag extends xm {
     final DataSourcesRequest b;
     final aaf c;
 
-    aag(aaf owner, com.google.android.gms.common.api.n client, DataSourcesRequest request) {
+    aag(aaf owner, com.google.android.gms.common.api.GoogleApiClient client, DataSourcesRequest request) {
         super(client);
         this.c = owner;
         this.b = request;
@@ -24,14 +24,14 @@ class aag extends xm {
         ((ys) client.q()).a(new DataSourcesRequest(this.b, callback));
     }
 
-    protected void b(com.google.android.gms.common.api.h client) throws RemoteException {
+    protected void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         a((xl) client);
     }
 
     /**
      * Failure yields a DataSourcesResult holding the error status.
      */
-    protected com.google.android.gms.common.api.w c(Status errorStatus) {
+    protected com.google.android.gms.common.api.Result createFailedResult(Status errorStatus) {
         return d(errorStatus);
     }
 

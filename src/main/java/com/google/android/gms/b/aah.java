@@ -15,7 +15,7 @@ class aah extends xo {
     final com.google.android.gms.fitness.request.SensorRequest b;
     final aaf e;
 
-    aah(aaf owner, com.google.android.gms.common.api.n client, com.google.android.gms.fitness.request.SensorRequest request,
+    aah(aaf owner, com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.fitness.request.SensorRequest request,
             com.google.android.gms.fitness.data.n dataSource, PendingIntent intent) {
         super(client);
         this.e = owner;
@@ -32,11 +32,11 @@ class aah extends xo {
         ((ys) client.q()).a(new SensorRegistrationRequest(this.b, this.c, this.d, callback));
     }
 
-    protected void b(com.google.android.gms.common.api.h client) throws RemoteException {
+    protected void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         a((xl) client);
     }
 
-    protected com.google.android.gms.common.api.w c(Status errorStatus) {
+    protected com.google.android.gms.common.api.Result createFailedResult(Status errorStatus) {
         return d(errorStatus);
     }
 

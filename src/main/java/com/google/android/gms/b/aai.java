@@ -3,9 +3,9 @@ package com.google.android.gms.b;
 import com.google.android.gms.fitness.result.DataSourcesResult;
 
 class aai extends xy {
-    private final com.google.android.gms.common.api.internal.d a;
+    private final com.google.android.gms.common.api.internal.ApiMethodImpl a;
 
-    aai(com.google.android.gms.common.api.internal.d callback) {
+    aai(com.google.android.gms.common.api.internal.ApiMethodImpl callback) {
         this.a = callback;
     }
 
@@ -13,6 +13,6 @@ class aai extends xy {
      * Hands the data sources result unchanged to the stored callback.
      */
     public void a(DataSourcesResult dataSourcesResult) {
-        this.a.a(dataSourcesResult);
+        this.a.setResult(dataSourcesResult);
     }
 }

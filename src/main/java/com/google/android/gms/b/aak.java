@@ -6,13 +6,13 @@ import com.google.android.gms.common.api.Status;
  * Shared by aad and aah; forwards each Status unchanged to the stored callback.
  */
 public class aak extends zo {
-    private final com.google.android.gms.common.api.internal.d a;
+    private final com.google.android.gms.common.api.internal.ApiMethodImpl a;
 
-    public aak(com.google.android.gms.common.api.internal.d callback) {
+    public aak(com.google.android.gms.common.api.internal.ApiMethodImpl callback) {
         this.a = callback;
     }
 
     public void a(Status status) {
-        this.a.a(status);
+        this.a.setResult(status);
     }
 }

@@ -119,7 +119,7 @@ public class LibraryPiecesTest {
 		proxy.a(null);
 		assertEquals(2, received.size());
 		assertNotSame(sent, received.get(0));
-		assertEquals(5007, received.get(0).getStatus().f());
+		assertEquals(5007, received.get(0).getStatus().getStatusCode());
 		assertNull(received.get(1));
 	}
 }

@@ -8,49 +8,49 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.h;
-import com.google.android.gms.common.api.t;
-import com.google.android.gms.common.api.w;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public abstract class d<R extends w> implements t<R> {
-    private final Class<? extends h> clientKind;
+public abstract class ApiMethodImpl<R extends Result> implements PendingResult<R> {
+    private final Class<? extends Api.Client> clientKind;
     private final CountDownLatch done = new CountDownLatch(1);
     private R result;
     private ResultCallback<? super R> callback;
 
-    protected d(Class<? extends h> clientKind) {
+    protected ApiMethodImpl(Class<? extends Api.Client> clientKind) {
         this.clientKind = clientKind;
     }
 
     /**
-     * Runs the call on a connected client of its kind; the reply comes back through a(result).
+     * Runs the call on a connected client of its kind; the reply comes back through setResult(result).
      */
-    protected abstract void b(h client) throws RemoteException;
+    protected abstract void doExecute(Api.Client client) throws RemoteException;
 
     /**
      * The result the call ends with when it fails with this status.
      */
-    protected abstract w c(Status status);
+    protected abstract Result createFailedResult(Status status);
 
-    public final Class<? extends h> clientKind() {
+    public final Class<? extends Api.Client> clientKind() {
         return clientKind;
     }
 
     /**
      * Runs the call on the client; without one it ends at once with status 17 (API not connected).
      */
-    public final void run(h client) {
+    public final void run(Api.Client client) {
         if (client == null) {
             fail(new Status(17));
             return;
         }
         try {
-            b(client);
+            doExecute(client);
         } catch (RemoteException e) {
             fail(new Status(8));
         }
@@ -58,13 +58,13 @@ public abstract class d<R extends w> implements t<R> {
 
     @SuppressWarnings("unchecked")
     private void fail(Status status) {
-        a((R) c(status));
+        setResult((R) createFailedResult(status));
     }
 
     /**
      * Takes the first result; a callback already waiting gets it on the main thread.
      */
-    public final void a(final R result) {
+    public final void setResult(final R result) {
         final ResultCallback<? super R> waiting;
         synchronized (this) {
             if (this.result != null) {

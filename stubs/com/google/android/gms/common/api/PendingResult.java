@@ -6,7 +6,7 @@ package com.google.android.gms.common.api;
 
 import java.util.concurrent.TimeUnit;
 
-public interface t<R extends w> {
+public interface PendingResult<R extends Result> {
     void setResultCallback(ResultCallback<? super R> callback);
 
     R await(long time, TimeUnit unit);
