@@ -10,7 +10,7 @@ class AdClosedListener extends AdListener {
 	}
 	
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		activity.loadAd();
 		// Loads a replacement ad first, then finishes MainActivity.
 		activity.finish();

@@ -47,11 +47,11 @@ class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
          * then no data source will be available). Also note that apps must check at
          * runtime to determine the available data sources.
          */
-        Fitness.j.findDataSources(
+        Fitness.SensorsApi.findDataSources(
         		activity.client,
             new DataSourcesRequest.Builder()
                         .setDataTypes(new DataType[] {
-                                DataType.l, // Location sample, read, write
+                                DataType.TYPE_LOCATION_SAMPLE, // Location sample, read, write
                         })
                         .setDataSourceTypes(new int[] {
                                 DataSource.TYPE_RAW
@@ -61,51 +61,51 @@ class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
         .setResultCallback(new DataSourcesCallback(this));
 		
 		// Subscribe to the data types with the Recording API
-        Fitness.l.subscribe(activity.client, DataType.i)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.i)
         		.setResultCallback(activity.subscribeCallback);
         
-        Fitness.l.subscribe(activity.client, DataType.o)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.o)
         		.setResultCallback(activity.subscribeCallback);
         
-        Fitness.l.subscribe(activity.client, DataType.b)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.b)
         		.setResultCallback(activity.subscribeCallback);
         
         // Each subscribe call stands alone. All share one SubscribeCallback, so its log does not
         // say which type a result belongs to.
-        Fitness.l.subscribe(activity.client, DataType.TYPE_STEP_COUNT_CUMULATIVE)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.TYPE_STEP_COUNT_CUMULATIVE)
         		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.a)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.TYPE_STEP_COUNT_DELTA)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.s)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.s)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.r)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.r)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.p)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.p)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.q)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.q)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.l)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.TYPE_LOCATION_SAMPLE)
 	    		.setResultCallback(activity.subscribeCallback);
         
-        Fitness.l.subscribe(activity.client, DataType.m)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.m)
 	    		.setResultCallback(activity.subscribeCallback);
         
-        Fitness.l.subscribe(activity.client, DataType.TYPE_DISTANCE_CUMULATIVE)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.TYPE_DISTANCE_CUMULATIVE)
 	    		.setResultCallback(activity.subscribeCallback);
 		
-        Fitness.l.subscribe(activity.client, DataType.n)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.n)
 	    		.setResultCallback(activity.subscribeCallback);
 
-        Fitness.l.subscribe(activity.client, DataType.z)
+        Fitness.RecordingApi.subscribe(activity.client, DataType.z)
 	    		.setResultCallback(activity.subscribeCallback);
 		
 		// List the active subscriptions
-        Fitness.l.listSubscriptions(activity.client).setResultCallback(new ListSubscriptionsCallback(this));
+        Fitness.RecordingApi.listSubscriptions(activity.client).setResultCallback(new ListSubscriptionsCallback(this));
 	}
 }

@@ -16,9 +16,9 @@ class DataPointListener implements OnDataPointListener {
 	@Override
 	public void onDataPoint(DataPoint dataPoint) {
 		// Logs every field of each point together with its value; nothing is stored or shown.
-		for (Field field : dataPoint.b().b()) {
+		for (Field field : dataPoint.getDataType().getFields()) {
 			Value value = dataPoint.getValue(field);
-			Log.i("MainActivity", "Detected DataPoint field: " + field.a());
+			Log.i("MainActivity", "Detected DataPoint field: " + field.getName());
 			Log.i("MainActivity", "Detected DataPoint value: " + value);
 		}
 	}

@@ -18,11 +18,11 @@ class DataSourcesCallback implements ResultCallback<DataSourcesResult> {
         // Only sources of the location type get registered. The dataListener check skips
         // registration when the activity holds no listener. Several matching sources register
         // several times.
-        for (DataSource dataSource : dataSourcesResult.b()) {
-            if (dataSource.a().equals(DataType.l)
+        for (DataSource dataSource : dataSourcesResult.getDataSources()) {
+            if (dataSource.getDataType().equals(DataType.TYPE_LOCATION_SAMPLE)
                     && connectionCallbacks.activity.dataListener != null) {
             	Log.i("MainActivity", "Data source for LOCATION_SAMPLE found!  Registering.");
-            	connectionCallbacks.activity.registerDataSource(dataSource, DataType.l);
+            	connectionCallbacks.activity.registerDataSource(dataSource, DataType.TYPE_LOCATION_SAMPLE);
             }
         }
     }

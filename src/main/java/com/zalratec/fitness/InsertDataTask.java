@@ -26,7 +26,7 @@ class InsertDataTask extends AsyncTask<Void, Void, Void> {
         DataSet dataSet = this.activity.createDataSet();
         Log.i("MainActivity", "Inserting the dataset in the History API");
         com.google.android.gms.common.api.Status insertStatus =
-        		Fitness.p.insertData(activity.client, dataSet)
+        		Fitness.HistoryApi.insertData(activity.client, dataSet)
                 .await(1, TimeUnit.MINUTES);
 
         // Both outcomes return null; the result is only logged and never reported back to the

@@ -16,8 +16,8 @@ class ListSubscriptionsCallback implements ResultCallback<ListSubscriptionsResul
 	public void onResult(ListSubscriptionsResult subResults) {
 		// Only logs the data type of each active subscription; nothing is compared with the types
 		// subscribed in ConnectionCallbacks.
-		for (Subscription sc : subResults.b()) {
-			Log.i("MainActivity", "Active subscription for data type: " + sc.b().a());
+		for (Subscription sc : subResults.getSubscriptions()) {
+			Log.i("MainActivity", "Active subscription for data type: " + sc.getDataType().getName());
 		}
 	}
 }

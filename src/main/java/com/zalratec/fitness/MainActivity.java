@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.common.Scopes;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -73,12 +73,12 @@ public class MainActivity extends AppCompatActivity {
 		// Connection results go to ConnectionCallbacks and ConnectionFailedListener, which both
 		// reach back into this activity for the client and the button.
 		client = new GoogleApiClient.Builder(this)
-		        .addApi(Fitness.i)
-		        .addApi(Fitness.q)
-		        .addApi(Fitness.s)
-		        .addApi(Fitness.k)
-		        .addApi(Fitness.m)
-		        .addApi(Fitness.o)
+		        .addApi(Fitness.SENSORS_API)
+		        .addApi(Fitness.CONFIG_API)
+		        .addApi(Fitness.BLE_API)
+		        .addApi(Fitness.RECORDING_API)
+		        .addApi(Fitness.SESSIONS_API)
+		        .addApi(Fitness.HISTORY_API)
 		        .addScope(new Scope(Scopes.FITNESS_LOCATION_READ))
 		        .addScope(new Scope(Scopes.FITNESS_LOCATION_WRITE)) 
 		        .addScope(new Scope(Scopes.FITNESS_ACTIVITY_READ))
@@ -110,14 +110,14 @@ public class MainActivity extends AppCompatActivity {
         DataSet dataSet = DataSet.create(
         		new DataSource.Builder()
                 .setAppPackageName(this)
-                .setDataType(DataType.a)
-                .a("MainActivity - step count")
+                .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
+                .setStreamName("MainActivity - step count")
                 .setType(0).build());
         // For each data point, specify a start time, end time, and the data value -- in this case,
         // 1000 steps.
-        DataPoint point = dataSet.a().setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS);
+        DataPoint point = dataSet.createDataPoint().setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS);
         // The value is always 1000 steps, whatever activity took place over that hour.
-        point.getValue(Field.d).setInt(1000);
+        point.getValue(Field.FIELD_STEPS).setInt(1000);
         dataSet.add(point);
         return dataSet;
     }
@@ -128,12 +128,12 @@ public class MainActivity extends AppCompatActivity {
     void registerDataSource(DataSource dataSource, DataType dataType) {
     	// Points go to dataListener; the outcome of the registration is only logged by
     	// RegisterListenerCallback.
-    	Fitness.j
+    	Fitness.SensorsApi
     	.add(client,
         		new SensorRequest.Builder()
                         .setDataSource(dataSource)
                         .setDataType(dataType)
-                        .a(10L, TimeUnit.SECONDS)
+                        .setSamplingRate(10L, TimeUnit.SECONDS)
                         .build(),
                 this.dataListener
         ).setResultCallback(new RegisterListenerCallback(this));
@@ -174,10 +174,10 @@ public class MainActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// On the first branch AdClosedListener finishes the activity, so no exit event is sent on
 		// that path.
-		if (interstitialAd.a()) {
+		if (interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
-			tracker.send(new l().a("Action").b("Exit").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("Action").setAction("Exit").build());
 			super.onBackPressed();
 		}
 	}

@@ -2,7 +2,7 @@ package com.zalratec.fitness;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.HitBuilders;
 
 /**
  * Declining the explanation logs a PermissionCancel event and then leaves the loading screen
@@ -17,10 +17,10 @@ class PermissionCancelListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialogInterface, int which) {
 		loadingActivity.tracker.send(
-				new l()
-				.a("Action")
-				.b("PermissionCancel")
-				.a());
+				new HitBuilders.EventBuilder()
+				.setCategory("Action")
+				.setAction("PermissionCancel")
+				.build());
 		loadingActivity.onBackPressed();
 	}
 }

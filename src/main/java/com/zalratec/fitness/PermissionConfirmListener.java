@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v4.app.ActivityCompat;
 
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.HitBuilders;
 
 /**
  * Asks again for the same permission after the explanation. The answer returns to
@@ -26,10 +26,10 @@ class PermissionConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialogInterface, int which) {
 		loadingActivity.tracker.send(
-				new l()
-				.a("Action")
-				.b("PermissionConfirm")
-				.a());
+				new HitBuilders.EventBuilder()
+				.setCategory("Action")
+				.setAction("PermissionConfirm")
+				.build());
 		ActivityCompat
 				.requestPermissions(
 						activity,

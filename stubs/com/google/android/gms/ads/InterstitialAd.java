@@ -40,7 +40,7 @@ public class InterstitialAd {
 	/**
 	 * Whether an ad is loaded and ready to show.
 	 */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
@@ -50,7 +50,7 @@ public class InterstitialAd {
 	public void show() {
 		loaded = false;
 		if(listener != null) {
-			listener.c();
+			listener.onAdClosed();
 		}
 	}
 }

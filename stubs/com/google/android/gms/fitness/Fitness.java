@@ -14,32 +14,32 @@ import com.google.android.gms.common.api.Api;
 
 public final class Fitness {
     /** Sensors API. */
-    public static final Api i = new Api() {
+    public static final Api SENSORS_API = new Api() {
         protected Api.Client buildClient(Context context) {
             return new xl(context);
         }
     };
-    public static final f j = new aaf();
+    public static final SensorsApi SensorsApi = new aaf();
     /** Recording API. */
-    public static final Api k = new Api() {
+    public static final Api RECORDING_API = new Api() {
         protected Api.Client buildClient(Context context) {
             return new xh(context);
         }
     };
-    public static final e l = new aab();
+    public static final RecordingApi RecordingApi = new aab();
     /** Sessions API: no session calls are made here. */
-    public static final Api m = new Api();
+    public static final Api SESSIONS_API = new Api();
     /** History API. */
-    public static final Api o = new Api() {
+    public static final Api HISTORY_API = new Api() {
         protected Api.Client buildClient(Context context) {
             return new HistoryApi.HistoryClient(context);
         }
     };
-    public static final HistoryApi p = new HistoryApi();
-    /** BLE API: no BLE calls are made here. */
-    public static final Api q = new Api();
+    public static final HistoryApi HistoryApi = new HistoryApi();
     /** Config API: no config calls are made here. */
-    public static final Api s = new Api();
+    public static final Api CONFIG_API = new Api();
+    /** BLE API: no BLE calls are made here. */
+    public static final Api BLE_API = new Api();
 
     private Fitness() {
     }

@@ -48,8 +48,8 @@ public final class FitnessService implements yp, ys {
     private final List<DataSet> dataSets = new ArrayList<DataSet>();
     private final Map<n, LocationListener> listeners = new HashMap<n, LocationListener>();
     private final DataSource locationSource = new DataSource.Builder()
-            .setDataType(DataType.l)
-            .a("gps")
+            .setDataType(DataType.TYPE_LOCATION_SAMPLE)
+            .setStreamName("gps")
             .setType(DataSource.TYPE_RAW)
             .build();
 
@@ -70,11 +70,11 @@ public final class FitnessService implements yp, ys {
     }
 
     public void a(SubscribeRequest request) {
-        DataType dataType = request.getSubscription().b();
+        DataType dataType = request.getSubscription().getDataType();
         int code = SUCCESS;
         synchronized (this) {
             for (Subscription subscription : subscriptions) {
-                if (subscription.b() == dataType) {
+                if (subscription.getDataType() == dataType) {
                     code = ALREADY_SUBSCRIBED;
                 }
             }
@@ -92,7 +92,7 @@ public final class FitnessService implements yp, ys {
         List<Subscription> found = new ArrayList<Subscription>();
         synchronized (this) {
             for (Subscription subscription : subscriptions) {
-                if (request.getDataType() == null || subscription.b() == request.getDataType()) {
+                if (request.getDataType() == null || subscription.getDataType() == request.getDataType()) {
                     found.add(subscription);
                 }
             }
@@ -114,7 +114,7 @@ public final class FitnessService implements yp, ys {
     public void a(DataSourcesRequest request) {
         List<DataSource> found = new ArrayList<DataSource>();
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                && request.getDataTypes().contains(locationSource.a())
+                && request.getDataTypes().contains(locationSource.getDataType())
                 && request.getDataSourceTypes().contains(DataSource.TYPE_RAW)) {
             found.add(locationSource);
         }
@@ -149,7 +149,7 @@ public final class FitnessService implements yp, ys {
     }
 
     private DataPoint locationSample(Location location) {
-        DataPoint point = DataSet.create(locationSource).a()
+        DataPoint point = DataSet.create(locationSource).createDataPoint()
                 .setTimeInterval(location.getTime(), location.getTime(), TimeUnit.MILLISECONDS);
         point.getValue(Field.FIELD_LATITUDE).setFloat((float) location.getLatitude());
         point.getValue(Field.FIELD_LONGITUDE).setFloat((float) location.getLongitude());

@@ -8,21 +8,21 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class DataPoint {
-    private final DataSource a;
-    private final Map<Field, Value> b = new LinkedHashMap<Field, Value>();
-    private long c;
-    private long d;
+    private final DataSource source;
+    private final Map<Field, Value> values = new LinkedHashMap<Field, Value>();
+    private long startNanos;
+    private long endNanos;
 
     DataPoint(DataSource source) {
-        this.a = source;
-        for (Field field : source.a().b()) {
-            b.put(field, new Value());
+        this.source = source;
+        for (Field field : source.getDataType().getFields()) {
+            values.put(field, new Value());
         }
     }
 
     public DataPoint setTimeInterval(long startTime, long endTime, TimeUnit unit) {
-        this.c = unit.toNanos(startTime);
-        this.d = unit.toNanos(endTime);
+        this.startNanos = unit.toNanos(startTime);
+        this.endNanos = unit.toNanos(endTime);
         return this;
     }
 
@@ -30,18 +30,18 @@ public final class DataPoint {
      * Fails for a field that the point's data type does not have.
      */
     public Value getValue(Field field) {
-        Value value = b.get(field);
+        Value value = values.get(field);
         if (value == null) {
-            throw new IllegalArgumentException(field + " is not a field of " + b());
+            throw new IllegalArgumentException(field + " is not a field of " + getDataType());
         }
         return value;
     }
 
-    public DataType b() {
-        return a.a();
+    public DataType getDataType() {
+        return source.getDataType();
     }
 
     public String toString() {
-        return "DataPoint{" + b + " from " + c + " to " + d + " ns}";
+        return "DataPoint{" + values + " from " + startNanos + " to " + endNanos + " ns}";
     }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DataSet {
-    private final DataSource a;
-    private final List<DataPoint> b = new ArrayList<DataPoint>();
+    private final DataSource source;
+    private final List<DataPoint> points = new ArrayList<DataPoint>();
 
     private DataSet(DataSource source) {
-        this.a = source;
+        this.source = source;
     }
 
     public static DataSet create(DataSource source) {
@@ -21,15 +21,15 @@ public final class DataSet {
     /**
      * A new point of this set's source, not yet added.
      */
-    public DataPoint a() {
-        return new DataPoint(a);
+    public DataPoint createDataPoint() {
+        return new DataPoint(source);
     }
 
     public void add(DataPoint point) {
-        b.add(point);
+        points.add(point);
     }
 
     public String toString() {
-        return "DataSet{" + a + " " + b + "}";
+        return "DataSet{" + source + " " + points + "}";
     }
 }

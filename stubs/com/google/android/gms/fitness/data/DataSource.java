@@ -8,24 +8,24 @@ import android.content.Context;
 public final class DataSource {
     public static final int TYPE_RAW = 0;
 
-    private final DataType a;
-    private final String b;
-    private final String c;
-    private final int d;
+    private final DataType dataType;
+    private final String packageName;
+    private final String streamName;
+    private final int type;
 
     DataSource(Builder builder) {
-        this.a = builder.dataType;
-        this.b = builder.packageName;
-        this.c = builder.streamName;
-        this.d = builder.type;
+        this.dataType = builder.dataType;
+        this.packageName = builder.packageName;
+        this.streamName = builder.streamName;
+        this.type = builder.type;
     }
 
-    public DataType a() {
-        return a;
+    public DataType getDataType() {
+        return dataType;
     }
 
     public String toString() {
-        return "DataSource{" + (d == TYPE_RAW ? "raw" : "derived") + ":" + a + ":" + b + ":" + c + "}";
+        return "DataSource{" + (type == TYPE_RAW ? "raw" : "derived") + ":" + dataType + ":" + packageName + ":" + streamName + "}";
     }
 
     public static final class Builder {
@@ -44,10 +44,7 @@ public final class DataSource {
             return this;
         }
 
-        /**
-         * Sets the stream name.
-         */
-        public Builder a(String streamName) {
+        public Builder setStreamName(String streamName) {
             this.streamName = streamName;
             return this;
         }

@@ -4,23 +4,23 @@
 package com.google.android.gms.fitness.data;
 
 public final class Field {
-    public static final Field d = new Field("steps");
+    public static final Field FIELD_STEPS = new Field("steps");
     public static final Field FIELD_LATITUDE = new Field("latitude");
     public static final Field FIELD_LONGITUDE = new Field("longitude");
     public static final Field FIELD_ACCURACY = new Field("accuracy");
     public static final Field FIELD_ALTITUDE = new Field("altitude");
 
-    private final String a;
+    private final String name;
 
     Field(String name) {
-        this.a = name;
+        this.name = name;
     }
 
-    public String a() {
-        return a;
+    public String getName() {
+        return name;
     }
 
     public String toString() {
-        return a;
+        return name;
     }
 }

@@ -4,13 +4,13 @@
 package com.google.android.gms.fitness.data;
 
 public final class Subscription {
-    private final DataType a;
+    private final DataType dataType;
 
     Subscription(DataType dataType) {
-        this.a = dataType;
+        this.dataType = dataType;
     }
 
-    public DataType b() {
-        return a;
+    public DataType getDataType() {
+        return dataType;
     }
 }

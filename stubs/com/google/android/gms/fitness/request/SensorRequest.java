@@ -46,10 +46,7 @@ public final class SensorRequest {
             return this;
         }
 
-        /**
-         * Sets the sampling rate.
-         */
-        public Builder a(long interval, TimeUnit unit) {
+        public Builder setSamplingRate(long interval, TimeUnit unit) {
             this.samplingRateMicros = unit.toMicros(interval);
             return this;
         }

@@ -22,11 +22,11 @@ public final class DataSourcesResult implements Result {
     /**
      * The result of a failed call: no data.
      */
-    public static DataSourcesResult a(Status status) {
+    public static DataSourcesResult forFailure(Status status) {
         return new DataSourcesResult(Collections.<DataSource>emptyList(), status);
     }
 
-    public List<DataSource> b() {
+    public List<DataSource> getDataSources() {
         return a;
     }
 

@@ -22,11 +22,11 @@ public final class ListSubscriptionsResult implements Result {
     /**
      * The result of a failed call: no subscriptions.
      */
-    public static ListSubscriptionsResult a(Status status) {
+    public static ListSubscriptionsResult forFailure(Status status) {
         return new ListSubscriptionsResult(Collections.<Subscription>emptyList(), status);
     }
 
-    public List<Subscription> b() {
+    public List<Subscription> getSubscriptions() {
         return a;
     }
 

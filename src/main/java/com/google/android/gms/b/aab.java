@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Subscription;
 
-public class aab implements com.google.android.gms.fitness.e {
+public class aab implements com.google.android.gms.fitness.RecordingApi {
     /**
      * Each call queues a separate aad on the client and returns what client.a gives back.
      */

@@ -34,6 +34,6 @@ class aac extends xi {
     }
 
     protected ListSubscriptionsResult d(Status errorStatus) {
-        return ListSubscriptionsResult.a(errorStatus);
+        return ListSubscriptionsResult.forFailure(errorStatus);
     }
 }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.fitness.request.DataSourcesRequest;
 
-public class aaf implements com.google.android.gms.fitness.f {
+public class aaf implements com.google.android.gms.fitness.SensorsApi {
     /**
      * Every sensor registration queues one aah on the client through here.
      */

@@ -36,6 +36,6 @@ class aag extends xm {
     }
 
     protected DataSourcesResult d(Status errorStatus) {
-        return DataSourcesResult.a(errorStatus);
+        return DataSourcesResult.forFailure(errorStatus);
     }
 }

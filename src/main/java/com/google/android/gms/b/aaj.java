@@ -3,5 +3,5 @@ package com.google.android.gms.b;
 /**
  * Adds no members of its own to the interface it implements.
  */
-public class aaj implements com.google.android.gms.fitness.g {
+public class aaj implements com.google.android.gms.fitness.SessionsApi {
 }

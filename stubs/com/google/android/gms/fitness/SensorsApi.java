@@ -9,7 +9,7 @@ import com.google.android.gms.fitness.request.DataSourcesRequest;
 import com.google.android.gms.fitness.request.OnDataPointListener;
 import com.google.android.gms.fitness.request.SensorRequest;
 
-public interface f {
+public interface SensorsApi {
     PendingResult findDataSources(GoogleApiClient client, DataSourcesRequest request);
 
     PendingResult add(GoogleApiClient client, SensorRequest request, OnDataPointListener listener);

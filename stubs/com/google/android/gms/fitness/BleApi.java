@@ -1,0 +1,5 @@
+// Stand-in for Google Fit's BLE API interface, implemented by aal.
+package com.google.android.gms.fitness;
+
+public interface BleApi {
+}
