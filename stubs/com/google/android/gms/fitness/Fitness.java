@@ -6,27 +6,27 @@ package com.google.android.gms.fitness;
 
 import android.content.Context;
 
-import com.google.android.gms.b.aab;
-import com.google.android.gms.b.aaf;
-import com.google.android.gms.b.xh;
-import com.google.android.gms.b.xl;
+import com.google.android.gms.b.RecordingApiImpl;
+import com.google.android.gms.b.SensorsApiImpl;
+import com.google.android.gms.b.RecordingClient;
+import com.google.android.gms.b.SensorsClient;
 import com.google.android.gms.common.api.Api;
 
 public final class Fitness {
     /** Sensors API. */
     public static final Api SENSORS_API = new Api() {
         protected Api.Client buildClient(Context context) {
-            return new xl(context);
+            return new SensorsClient(context);
         }
     };
-    public static final SensorsApi SensorsApi = new aaf();
+    public static final SensorsApi SensorsApi = new SensorsApiImpl();
     /** Recording API. */
     public static final Api RECORDING_API = new Api() {
         protected Api.Client buildClient(Context context) {
-            return new xh(context);
+            return new RecordingClient(context);
         }
     };
-    public static final RecordingApi RecordingApi = new aab();
+    public static final RecordingApi RecordingApi = new RecordingApiImpl();
     /** Sessions API: no session calls are made here. */
     public static final Api SESSIONS_API = new Api();
     /** History API. */

@@ -11,16 +11,16 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.google.android.gms.b.yp;
-import com.google.android.gms.b.ys;
+import com.google.android.gms.b.RecordingService;
+import com.google.android.gms.b.SensorsService;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataPointTransport;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
 import com.google.android.gms.fitness.data.Subscription;
-import com.google.android.gms.fitness.data.n;
 import com.google.android.gms.fitness.request.DataSourcesRequest;
 import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
 import com.google.android.gms.fitness.request.SensorRegistrationRequest;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class FitnessService implements yp, ys {
+public final class FitnessService implements RecordingService, SensorsService {
     static final int SUCCESS = 0;
     static final int ALREADY_SUBSCRIBED = -5001;
     static final int UNKNOWN_DATA_SOURCE = 5008;
@@ -46,7 +46,7 @@ public final class FitnessService implements yp, ys {
     private final LocationManager locationManager;
     private final List<Subscription> subscriptions = new ArrayList<Subscription>();
     private final List<DataSet> dataSets = new ArrayList<DataSet>();
-    private final Map<n, LocationListener> listeners = new HashMap<n, LocationListener>();
+    private final Map<DataPointTransport, LocationListener> listeners = new HashMap<DataPointTransport, LocationListener>();
     private final DataSource locationSource = new DataSource.Builder()
             .setDataType(DataType.TYPE_LOCATION_SAMPLE)
             .setStreamName("gps")
@@ -61,7 +61,7 @@ public final class FitnessService implements yp, ys {
     /**
      * The service of this context's application; a new application starts with a new one.
      */
-    public static synchronized FitnessService a(Context context) {
+    public static synchronized FitnessService get(Context context) {
         Context application = context.getApplicationContext();
         if (current == null || current.context != application) {
             current = new FitnessService(application);
@@ -69,7 +69,7 @@ public final class FitnessService implements yp, ys {
         return current;
     }
 
-    public void a(SubscribeRequest request) {
+    public void subscribe(SubscribeRequest request) {
         DataType dataType = request.getSubscription().getDataType();
         int code = SUCCESS;
         synchronized (this) {
@@ -82,13 +82,13 @@ public final class FitnessService implements yp, ys {
                 subscriptions.add(request.getSubscription());
             }
         }
-        request.getCallback().a(new Status(code));
+        request.getCallback().onResult(new Status(code));
     }
 
     /**
      * Lists the subscriptions to the request's data type, or all when it names none.
      */
-    public void a(ListSubscriptionsRequest request) {
+    public void listSubscriptions(ListSubscriptionsRequest request) {
         List<Subscription> found = new ArrayList<Subscription>();
         synchronized (this) {
             for (Subscription subscription : subscriptions) {
@@ -97,7 +97,7 @@ public final class FitnessService implements yp, ys {
                 }
             }
         }
-        request.getCallback().a(new ListSubscriptionsResult(found, new Status(SUCCESS)));
+        request.getCallback().onResult(new ListSubscriptionsResult(found, new Status(SUCCESS)));
     }
 
     public Status insert(DataSet dataSet) {
@@ -111,30 +111,30 @@ public final class FitnessService implements yp, ys {
      * Finds the GPS location source while a GPS provider is enabled and the request asks for its
      * data type and source type.
      */
-    public void a(DataSourcesRequest request) {
+    public void findDataSources(DataSourcesRequest request) {
         List<DataSource> found = new ArrayList<DataSource>();
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 && request.getDataTypes().contains(locationSource.getDataType())
                 && request.getDataSourceTypes().contains(DataSource.TYPE_RAW)) {
             found.add(locationSource);
         }
-        request.getCallback().a(new DataSourcesResult(found, new Status(SUCCESS)));
+        request.getCallback().onResult(new DataSourcesResult(found, new Status(SUCCESS)));
     }
 
     /**
      * Listens to the GPS at the requested sampling rate for the transport's listener; a source
      * this service did not give out fails.
      */
-    public void a(SensorRegistrationRequest request) {
+    public void register(SensorRegistrationRequest request) {
         SensorRequest sensorRequest = request.getSensorRequest();
         if (sensorRequest.getDataSource() != locationSource) {
-            request.getCallback().a(new Status(UNKNOWN_DATA_SOURCE));
+            request.getCallback().onResult(new Status(UNKNOWN_DATA_SOURCE));
             return;
         }
-        final n transport = request.getTransport();
+        final DataPointTransport transport = request.getTransport();
         LocationListener listener = new LocationListener() {
             public void onLocationChanged(Location location) {
-                transport.a(locationSample(location));
+                transport.onDataPoint(locationSample(location));
             }
         };
         synchronized (this) {
@@ -145,7 +145,7 @@ public final class FitnessService implements yp, ys {
         }
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                 sensorRequest.getSamplingRate(TimeUnit.MILLISECONDS), 0, listener, Looper.getMainLooper());
-        request.getCallback().a(new Status(SUCCESS));
+        request.getCallback().onResult(new Status(SUCCESS));
     }
 
     private DataPoint locationSample(Location location) {

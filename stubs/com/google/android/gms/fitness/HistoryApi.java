@@ -30,7 +30,7 @@ public class HistoryApi {
         final FitnessService service;
 
         HistoryClient(Context context) {
-            this.service = FitnessService.a(context);
+            this.service = FitnessService.get(context);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Fit's Sessions API interface, implemented by aaj.
+// Stand-in for Google Fit's Sessions API interface, implemented by SessionsApiImpl.
 package com.google.android.gms.fitness;
 
 public interface SessionsApi {

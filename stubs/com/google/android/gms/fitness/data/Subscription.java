@@ -13,4 +13,17 @@ public final class Subscription {
     public DataType getDataType() {
         return dataType;
     }
+
+    public static final class Builder {
+        private DataType dataType;
+
+        public Builder setDataType(DataType dataType) {
+            this.dataType = dataType;
+            return this;
+        }
+
+        public Subscription build() {
+            return new Subscription(dataType);
+        }
+    }
 }

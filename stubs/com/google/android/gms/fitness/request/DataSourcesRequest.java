@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.fitness.request;
 
-import com.google.android.gms.b.xy;
+import com.google.android.gms.b.DataSourcesCallbackStub;
 import com.google.android.gms.fitness.data.DataType;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class DataSourcesRequest {
     private final List<DataType> a;
     private final List<Integer> b;
-    private final xy c;
+    private final DataSourcesCallbackStub c;
 
     DataSourcesRequest(Builder builder) {
         this.a = builder.dataTypes;
@@ -22,7 +22,7 @@ public final class DataSourcesRequest {
         this.c = null;
     }
 
-    public DataSourcesRequest(DataSourcesRequest request, xy callback) {
+    public DataSourcesRequest(DataSourcesRequest request, DataSourcesCallbackStub callback) {
         this.a = request.a;
         this.b = request.b;
         this.c = callback;
@@ -36,7 +36,7 @@ public final class DataSourcesRequest {
         return b;
     }
 
-    public xy getCallback() {
+    public DataSourcesCallbackStub getCallback() {
         return c;
     }
 

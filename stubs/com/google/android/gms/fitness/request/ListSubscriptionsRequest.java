@@ -4,14 +4,14 @@
  */
 package com.google.android.gms.fitness.request;
 
-import com.google.android.gms.b.yz;
+import com.google.android.gms.b.ListSubscriptionsCallbackStub;
 import com.google.android.gms.fitness.data.DataType;
 
 public final class ListSubscriptionsRequest {
     private final DataType a;
-    private final yz b;
+    private final ListSubscriptionsCallbackStub b;
 
-    public ListSubscriptionsRequest(DataType dataType, yz callback) {
+    public ListSubscriptionsRequest(DataType dataType, ListSubscriptionsCallbackStub callback) {
         this.a = dataType;
         this.b = callback;
     }
@@ -20,7 +20,7 @@ public final class ListSubscriptionsRequest {
         return a;
     }
 
-    public yz getCallback() {
+    public ListSubscriptionsCallbackStub getCallback() {
         return b;
     }
 }

@@ -6,18 +6,18 @@ package com.google.android.gms.fitness.request;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.b.zo;
-import com.google.android.gms.fitness.data.n;
+import com.google.android.gms.b.StatusCallbackStub;
+import com.google.android.gms.fitness.data.DataPointTransport;
 
 public final class SensorRegistrationRequest {
     private final SensorRequest a;
-    private final n b;
-    private final zo c;
+    private final DataPointTransport b;
+    private final StatusCallbackStub c;
 
     /**
      * Points go through the transport; registering a PendingIntent instead is not used here.
      */
-    public SensorRegistrationRequest(SensorRequest request, n transport, PendingIntent intent, zo callback) {
+    public SensorRegistrationRequest(SensorRequest request, DataPointTransport transport, PendingIntent intent, StatusCallbackStub callback) {
         this.a = request;
         this.b = transport;
         this.c = callback;
@@ -27,11 +27,11 @@ public final class SensorRegistrationRequest {
         return a;
     }
 
-    public n getTransport() {
+    public DataPointTransport getTransport() {
         return b;
     }
 
-    public zo getCallback() {
+    public StatusCallbackStub getCallback() {
         return c;
     }
 }

@@ -4,17 +4,17 @@
  */
 package com.google.android.gms.fitness.request;
 
-import com.google.android.gms.b.zo;
+import com.google.android.gms.b.StatusCallbackStub;
 import com.google.android.gms.fitness.data.Subscription;
 
 public final class SubscribeRequest {
     private final Subscription a;
-    private final zo b;
+    private final StatusCallbackStub b;
 
     /**
      * The flag asks for a server-only subscription; this device's service records every one alike.
      */
-    public SubscribeRequest(Subscription subscription, boolean serverOnly, zo callback) {
+    public SubscribeRequest(Subscription subscription, boolean serverOnly, StatusCallbackStub callback) {
         this.a = subscription;
         this.b = callback;
     }
@@ -23,7 +23,7 @@ public final class SubscribeRequest {
         return a;
     }
 
-    public zo getCallback() {
+    public StatusCallbackStub getCallback() {
         return b;
     }
 }

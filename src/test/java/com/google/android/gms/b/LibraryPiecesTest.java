@@ -97,7 +97,7 @@ public class LibraryPiecesTest {
 	@Test
 	public void authFailureErrorKeepsResponseAndFallsBackToVolleyMessage() {
 		NetworkResponse response = new NetworkResponse(401, new byte[] {1}, Collections.<String, String>emptyMap(), false);
-		a error = new a(response);
+		AuthFailureError error = new AuthFailureError(response);
 		assertTrue(error instanceof VolleyError);
 		assertSame(response, error.networkResponse);
 		assertNull(error.getMessage());
@@ -106,17 +106,17 @@ public class LibraryPiecesTest {
 	@Test
 	public void bleDevicesResultCrossesTheBinderProxy() throws Exception {
 		final List<BleDevicesResult> received = new ArrayList<>();
-		aan stub = new aan() {
-			public void a(BleDevicesResult result) {
+		BleDevicesCallbackStub stub = new BleDevicesCallbackStub() {
+			public void onResult(BleDevicesResult result) {
 				received.add(result);
 			}
 		};
-		aam proxy = aan.a(stub);
-		assertTrue(proxy instanceof aao);
+		IBleDevicesCallback proxy = BleDevicesCallbackStub.asInterface(stub);
+		assertTrue(proxy instanceof BleDevicesCallbackProxy);
 		assertSame(stub, proxy.asBinder());
 		BleDevicesResult sent = new BleDevicesResult(new Status(5007));
-		proxy.a(sent);
-		proxy.a(null);
+		proxy.onResult(sent);
+		proxy.onResult(null);
 		assertEquals(2, received.size());
 		assertNotSame(sent, received.get(0));
 		assertEquals(5007, received.get(0).getStatus().getStatusCode());

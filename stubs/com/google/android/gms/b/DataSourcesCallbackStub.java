@@ -5,6 +5,6 @@ package com.google.android.gms.b;
 
 import com.google.android.gms.fitness.result.DataSourcesResult;
 
-public abstract class xy {
-    public abstract void a(DataSourcesResult result);
+public abstract class DataSourcesCallbackStub {
+    public abstract void onResult(DataSourcesResult result);
 }

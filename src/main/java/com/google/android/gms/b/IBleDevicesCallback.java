@@ -8,6 +8,6 @@ import com.google.android.gms.fitness.result.BleDevicesResult;
 /**
  * Binder callback that receives a BleDevicesResult, which may be null.
  */
-public interface aam extends IInterface {
-    void a(BleDevicesResult bleDevicesResult) throws RemoteException;
+public interface IBleDevicesCallback extends IInterface {
+    void onResult(BleDevicesResult bleDevicesResult) throws RemoteException;
 }

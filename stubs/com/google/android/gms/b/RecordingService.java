@@ -6,8 +6,8 @@ package com.google.android.gms.b;
 import com.google.android.gms.fitness.request.ListSubscriptionsRequest;
 import com.google.android.gms.fitness.request.SubscribeRequest;
 
-public interface yp {
-    void a(ListSubscriptionsRequest request);
+public interface RecordingService {
+    void listSubscriptions(ListSubscriptionsRequest request);
 
-    void a(SubscribeRequest request);
+    void subscribe(SubscribeRequest request);
 }

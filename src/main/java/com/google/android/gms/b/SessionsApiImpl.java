@@ -1,7 +1,9 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.fitness.SessionsApi;
+
 /**
  * Adds no members of its own to the interface it implements.
  */
-public class aaj implements com.google.android.gms.fitness.SessionsApi {
+public class SessionsApiImpl implements SessionsApi {
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 
-public abstract class xk extends xi<Status> {
-    protected xk(GoogleApiClient client) {
+public abstract class RecordingStatusCall extends RecordingCall<Status> {
+    protected RecordingStatusCall(GoogleApiClient client) {
         super(client);
     }
 

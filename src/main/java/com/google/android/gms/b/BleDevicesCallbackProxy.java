@@ -6,21 +6,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.fitness.result.BleDevicesResult;
 
-class aao implements aam {
-    private IBinder a;
+class BleDevicesCallbackProxy implements IBleDevicesCallback {
+    private IBinder remote;
 
-    aao(IBinder remote) {
-        this.a = remote;
+    BleDevicesCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
     /**
-     * Writes 1 and then the result, or 0 for null, matching how aan case 1 reads it.
+     * Writes 1 and then the result, or 0 for null, matching how BleDevicesCallbackStub case 1 reads it.
      */
-    public void a(BleDevicesResult result) throws RemoteException {
+    public void onResult(BleDevicesResult result) throws RemoteException {
         Parcel _data = Parcel.obtain();
         try {
             _data.writeInterfaceToken("com.google.android.gms.fitness.internal.ble.IBleDevicesCallback");
@@ -31,7 +31,7 @@ class aao implements aam {
                 _data.writeInt(0);
             }
             // one-way call, no reply parcel
-            this.a.transact(1, _data, null, 1);
+            this.remote.transact(1, _data, null, IBinder.FLAG_ONEWAY);
         } finally {
             // Recycled in finally so the parcel is returned even if transact throws.
             _data.recycle();

@@ -9,14 +9,14 @@ import android.content.Context;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.fitness.FitnessService;
 
-public class xl implements Api.Client {
-    private final Context a;
+public class SensorsClient implements Api.Client {
+    private final Context context;
 
-    public xl(Context context) {
-        this.a = context;
+    public SensorsClient(Context context) {
+        this.context = context;
     }
 
-    public ys q() {
-        return FitnessService.a(a);
+    public SensorsService getService() {
+        return FitnessService.get(context);
     }
 }

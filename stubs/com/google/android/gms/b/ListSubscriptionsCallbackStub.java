@@ -5,6 +5,6 @@ package com.google.android.gms.b;
 
 import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 
-public abstract class yz {
-    public abstract void a(ListSubscriptionsResult result);
+public abstract class ListSubscriptionsCallbackStub {
+    public abstract void onResult(ListSubscriptionsResult result);
 }

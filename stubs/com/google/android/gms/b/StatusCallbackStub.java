@@ -5,6 +5,6 @@ package com.google.android.gms.b;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class zo {
-    public abstract void a(Status result);
+public abstract class StatusCallbackStub {
+    public abstract void onResult(Status result);
 }

@@ -8,21 +8,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.fitness.result.BleDevicesResult;
 
-public abstract class aan extends Binder implements aam {
+public abstract class BleDevicesCallbackStub extends Binder implements IBleDevicesCallback {
 
     /**
      * Returns null for a null binder. It returns the local object when it lives in this process
-     * and implements aam, and otherwise an aao proxy.
+     * and implements IBleDevicesCallback, and otherwise a BleDevicesCallbackProxy.
      */
-    public static aam a(IBinder obj) {
+    public static IBleDevicesCallback asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
         IInterface iin = obj.queryLocalInterface("com.google.android.gms.fitness.internal.ble.IBleDevicesCallback");
-        if (iin == null || !(iin instanceof aam)) {
-            return new aao(obj);
+        if (iin == null || !(iin instanceof IBleDevicesCallback)) {
+            return new BleDevicesCallbackProxy(obj);
         }
-        return (aam) iin;
+        return (IBleDevicesCallback) iin;
     }
 
     public IBinder asBinder() {
@@ -42,9 +42,9 @@ public abstract class aan extends Binder implements aam {
                 } else {
                     bleDevicesResult = null;
                 }
-                a(bleDevicesResult);
+                onResult(bleDevicesResult);
                 return true;
-            case 1598968902: // IBinder.INTERFACE_TRANSACTION
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.fitness.internal.ble.IBleDevicesCallback");
                 return true;
             default:

@@ -3,11 +3,13 @@ package com.google.android.gms.b;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Each getter takes a key, a default and an int source. Every call may cross processes and throw
  * RemoteException.
  */
-public interface aap extends IInterface {
+public interface IFlagProvider extends IInterface {
     boolean getBooleanFlagValue(String key, boolean defaultValue, int source) throws RemoteException;
 
     int getIntFlagValue(String key, int defaultValue, int source) throws RemoteException;
@@ -16,5 +18,5 @@ public interface aap extends IInterface {
 
     String getStringFlagValue(String key, String defaultValue, int source) throws RemoteException;
 
-    void init(com.google.android.gms.a.a wrapper) throws RemoteException;
+    void init(IObjectWrapper wrapper) throws RemoteException;
 }

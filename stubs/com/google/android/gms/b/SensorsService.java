@@ -6,8 +6,8 @@ package com.google.android.gms.b;
 import com.google.android.gms.fitness.request.DataSourcesRequest;
 import com.google.android.gms.fitness.request.SensorRegistrationRequest;
 
-public interface ys {
-    void a(DataSourcesRequest request);
+public interface SensorsService {
+    void findDataSources(DataSourcesRequest request);
 
-    void a(SensorRegistrationRequest request);
+    void register(SensorRegistrationRequest request);
 }

@@ -6,8 +6,8 @@ package com.google.android.gms.b;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public abstract class xo extends xm<Status> {
-    protected xo(GoogleApiClient client) {
+public abstract class SensorsStatusCall extends SensorsCall<Status> {
+    protected SensorsStatusCall(GoogleApiClient client) {
         super(client);
     }
 }

@@ -9,14 +9,14 @@ import android.content.Context;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.fitness.FitnessService;
 
-public class xh implements Api.Client {
-    private final Context a;
+public class RecordingClient implements Api.Client {
+    private final Context context;
 
-    public xh(Context context) {
-        this.a = context;
+    public RecordingClient(Context context) {
+        this.context = context;
     }
 
-    public yp q() {
-        return FitnessService.a(a);
+    public RecordingService getService() {
+        return FitnessService.get(context);
     }
 }

@@ -1,0 +1,19 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiMethodImpl;
+
+/**
+ * Shared by SubscribeCall and SensorRegistrationCall; forwards each Status unchanged to the stored callback.
+ */
+public class StatusCallbackImpl extends StatusCallbackStub {
+    private final ApiMethodImpl call;
+
+    public StatusCallbackImpl(ApiMethodImpl callback) {
+        this.call = callback;
+    }
+
+    public void onResult(Status status) {
+        this.call.setResult(status);
+    }
+}
