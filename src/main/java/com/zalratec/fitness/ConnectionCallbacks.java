@@ -34,7 +34,7 @@ class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
 	
 	@Override
     public void onConnected(Bundle bundle) {
-		Button button = (Button)activity.findViewById(R.id.button);
+		Button button = activity.findViewById(R.id.button);
 		button.setText(R.string.connected_fit);
 		Log.i("MainActivity", "Connected!!!");
 		// Runs on a background thread because the insert blocks on await. Each connection inserts

@@ -15,7 +15,6 @@ class InsertDataTask extends AsyncTask<Void, Void, Void> {
 	final MainActivity activity;
 	
 	InsertDataTask(MainActivity activity) {
-		super();
 		this.activity = activity;
 	}
 	

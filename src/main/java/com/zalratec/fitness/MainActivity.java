@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
 				if(!client.isConnecting() && !client.isConnected()) {
 					client.connect();
 					
-					Button button = (Button)findViewById(R.id.button);
+					Button button = findViewById(R.id.button);
 					button.setText(R.string.connected_fit);
 				} 
 			} else {
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity {
 			authStatePending = savedInstanceState.getBoolean("auth_state_pending");
 		}
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 
 		interstitialAd = new InterstitialAd(this);

@@ -38,7 +38,7 @@ public abstract class BleDevicesCallbackStub extends Binder implements IBleDevic
                 // A leading int of 0 means the sender passed null; any other value is followed by
                 // the parcelled result.
                 if (data.readInt() != 0) {
-                    bleDevicesResult = (BleDevicesResult) BleDevicesResult.CREATOR.createFromParcel(data);
+                    bleDevicesResult = BleDevicesResult.CREATOR.createFromParcel(data);
                 } else {
                     bleDevicesResult = null;
                 }
