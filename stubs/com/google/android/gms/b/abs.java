@@ -10,16 +10,16 @@ import java.io.IOException;
  * Field writer used by abz.a(abs), with static size helpers used by abz.b().
  */
 public final class abs {
-    private final CodedOutputByteBufferNano a;
+    private final CodedOutputByteBufferNano output;
 
     public abs(CodedOutputByteBufferNano output) {
-        this.a = output;
+        this.output = output;
     }
 
     /** Writes a string field. */
     public void a(int field, String value) throws abt {
         try {
-            this.a.writeString(field, value);
+            this.output.writeString(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }
@@ -28,7 +28,7 @@ public final class abs {
     /** Writes an int64 varint field. */
     public void a(int field, long value) throws abt {
         try {
-            this.a.writeInt64(field, value);
+            this.output.writeInt64(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }
@@ -37,7 +37,7 @@ public final class abs {
     /** Writes an int32 varint field. */
     public void a(int field, int value) throws abt {
         try {
-            this.a.writeInt32(field, value);
+            this.output.writeInt32(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }
@@ -46,7 +46,7 @@ public final class abs {
     /** Writes a bool field. */
     public void a(int field, boolean value) throws abt {
         try {
-            this.a.writeBool(field, value);
+            this.output.writeBool(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }
@@ -55,7 +55,7 @@ public final class abs {
     /** Writes an embedded message field. */
     public void a(int field, abz value) throws abt {
         try {
-            this.a.writeMessage(field, value);
+            this.output.writeMessage(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }
@@ -64,7 +64,7 @@ public final class abs {
     /** Writes a bytes field. */
     public void a(int field, byte[] value) throws abt {
         try {
-            this.a.writeBytes(field, value);
+            this.output.writeBytes(field, value);
         } catch (IOException e) {
             throw new abt(e);
         }

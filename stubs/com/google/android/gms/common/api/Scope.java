@@ -4,13 +4,13 @@
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    private final String a;
+    private final String uri;
 
     public Scope(String uri) {
-        this.a = uri;
+        this.uri = uri;
     }
 
     public String toString() {
-        return a;
+        return uri;
     }
 }

@@ -4,20 +4,20 @@
 package com.google.android.gms.fitness.data;
 
 public final class Value {
-    private Number a;
+    private Number value;
 
     Value() {
     }
 
     public void setInt(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     public void setFloat(float value) {
-        this.a = value;
+        this.value = value;
     }
 
     public String toString() {
-        return String.valueOf(a);
+        return String.valueOf(value);
     }
 }

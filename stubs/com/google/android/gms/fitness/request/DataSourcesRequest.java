@@ -12,32 +12,32 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class DataSourcesRequest {
-    private final List<DataType> a;
-    private final List<Integer> b;
-    private final DataSourcesCallbackStub c;
+    private final List<DataType> dataTypes;
+    private final List<Integer> dataSourceTypes;
+    private final DataSourcesCallbackStub callback;
 
     DataSourcesRequest(Builder builder) {
-        this.a = builder.dataTypes;
-        this.b = builder.dataSourceTypes;
-        this.c = null;
+        this.dataTypes = builder.dataTypes;
+        this.dataSourceTypes = builder.dataSourceTypes;
+        this.callback = null;
     }
 
     public DataSourcesRequest(DataSourcesRequest request, DataSourcesCallbackStub callback) {
-        this.a = request.a;
-        this.b = request.b;
-        this.c = callback;
+        this.dataTypes = request.dataTypes;
+        this.dataSourceTypes = request.dataSourceTypes;
+        this.callback = callback;
     }
 
     public List<DataType> getDataTypes() {
-        return a;
+        return dataTypes;
     }
 
     public List<Integer> getDataSourceTypes() {
-        return b;
+        return dataSourceTypes;
     }
 
     public DataSourcesCallbackStub getCallback() {
-        return c;
+        return callback;
     }
 
     public static final class Builder {

@@ -8,19 +8,19 @@ import com.google.android.gms.b.ListSubscriptionsCallbackStub;
 import com.google.android.gms.fitness.data.DataType;
 
 public final class ListSubscriptionsRequest {
-    private final DataType a;
-    private final ListSubscriptionsCallbackStub b;
+    private final DataType dataType;
+    private final ListSubscriptionsCallbackStub callback;
 
     public ListSubscriptionsRequest(DataType dataType, ListSubscriptionsCallbackStub callback) {
-        this.a = dataType;
-        this.b = callback;
+        this.dataType = dataType;
+        this.callback = callback;
     }
 
     public DataType getDataType() {
-        return a;
+        return dataType;
     }
 
     public ListSubscriptionsCallbackStub getCallback() {
-        return b;
+        return callback;
     }
 }

@@ -10,28 +10,28 @@ import com.google.android.gms.b.StatusCallbackStub;
 import com.google.android.gms.fitness.data.DataPointTransport;
 
 public final class SensorRegistrationRequest {
-    private final SensorRequest a;
-    private final DataPointTransport b;
-    private final StatusCallbackStub c;
+    private final SensorRequest request;
+    private final DataPointTransport transport;
+    private final StatusCallbackStub callback;
 
     /**
      * Points go through the transport; registering a PendingIntent instead is not used here.
      */
     public SensorRegistrationRequest(SensorRequest request, DataPointTransport transport, PendingIntent intent, StatusCallbackStub callback) {
-        this.a = request;
-        this.b = transport;
-        this.c = callback;
+        this.request = request;
+        this.transport = transport;
+        this.callback = callback;
     }
 
     public SensorRequest getSensorRequest() {
-        return a;
+        return request;
     }
 
     public DataPointTransport getTransport() {
-        return b;
+        return transport;
     }
 
     public StatusCallbackStub getCallback() {
-        return c;
+        return callback;
     }
 }

@@ -9,26 +9,26 @@ import com.google.android.gms.fitness.data.DataType;
 import java.util.concurrent.TimeUnit;
 
 public final class SensorRequest {
-    private final DataSource a;
-    private final DataType b;
-    private final long c;
+    private final DataSource dataSource;
+    private final DataType dataType;
+    private final long samplingRateMicros;
 
     SensorRequest(Builder builder) {
-        this.a = builder.dataSource;
-        this.b = builder.dataType;
-        this.c = builder.samplingRateMicros;
+        this.dataSource = builder.dataSource;
+        this.dataType = builder.dataType;
+        this.samplingRateMicros = builder.samplingRateMicros;
     }
 
     public DataSource getDataSource() {
-        return a;
+        return dataSource;
     }
 
     public long getSamplingRate(TimeUnit unit) {
-        return unit.convert(c, TimeUnit.MICROSECONDS);
+        return unit.convert(samplingRateMicros, TimeUnit.MICROSECONDS);
     }
 
     public String toString() {
-        return "SensorRequest{" + a + ", " + b + ", every " + c + " us}";
+        return "SensorRequest{" + dataSource + ", " + dataType + ", every " + samplingRateMicros + " us}";
     }
 
     public static final class Builder {

@@ -8,22 +8,22 @@ import com.google.android.gms.b.StatusCallbackStub;
 import com.google.android.gms.fitness.data.Subscription;
 
 public final class SubscribeRequest {
-    private final Subscription a;
-    private final StatusCallbackStub b;
+    private final Subscription subscription;
+    private final StatusCallbackStub callback;
 
     /**
      * The flag asks for a server-only subscription; this device's service records every one alike.
      */
     public SubscribeRequest(Subscription subscription, boolean serverOnly, StatusCallbackStub callback) {
-        this.a = subscription;
-        this.b = callback;
+        this.subscription = subscription;
+        this.callback = callback;
     }
 
     public Subscription getSubscription() {
-        return a;
+        return subscription;
     }
 
     public StatusCallbackStub getCallback() {
-        return b;
+        return callback;
     }
 }

@@ -21,14 +21,14 @@ public class BleDevicesResult implements Parcelable, Result {
         }
     };
 
-    private final Status a;
+    private final Status status;
 
     public BleDevicesResult(Status status) {
-        this.a = status;
+        this.status = status;
     }
 
     public Status getStatus() {
-        return this.a;
+        return this.status;
     }
 
     public int describeContents() {
@@ -36,6 +36,6 @@ public class BleDevicesResult implements Parcelable, Result {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.a.getStatusCode());
+        dest.writeInt(this.status.getStatusCode());
     }
 }

@@ -11,12 +11,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DataSourcesResult implements Result {
-    private final List<DataSource> a;
-    private final Status b;
+    private final List<DataSource> dataSources;
+    private final Status status;
 
     public DataSourcesResult(List<DataSource> found, Status status) {
-        this.a = found;
-        this.b = status;
+        this.dataSources = found;
+        this.status = status;
     }
 
     /**
@@ -27,10 +27,10 @@ public final class DataSourcesResult implements Result {
     }
 
     public List<DataSource> getDataSources() {
-        return a;
+        return dataSources;
     }
 
     public Status getStatus() {
-        return b;
+        return status;
     }
 }

@@ -11,12 +11,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListSubscriptionsResult implements Result {
-    private final List<Subscription> a;
-    private final Status b;
+    private final List<Subscription> subscriptions;
+    private final Status status;
 
     public ListSubscriptionsResult(List<Subscription> found, Status status) {
-        this.a = found;
-        this.b = status;
+        this.subscriptions = found;
+        this.status = status;
     }
 
     /**
@@ -27,10 +27,10 @@ public final class ListSubscriptionsResult implements Result {
     }
 
     public List<Subscription> getSubscriptions() {
-        return a;
+        return subscriptions;
     }
 
     public Status getStatus() {
-        return b;
+        return status;
     }
 }
