@@ -6,12 +6,12 @@ import com.google.android.gms.fitness.result.DataSourcesResult;
 class DataSourcesCallbackImpl extends DataSourcesCallbackStub {
     private final ApiMethodImpl call;
 
-    DataSourcesCallbackImpl(ApiMethodImpl callback) {
-        this.call = callback;
+    DataSourcesCallbackImpl(ApiMethodImpl call) {
+        this.call = call;
     }
 
     /**
-     * Hands the data sources result unchanged to the stored callback.
+     * Hands the data sources result unchanged to the stored call.
      */
     public void onResult(DataSourcesResult dataSourcesResult) {
         this.call.setResult(dataSourcesResult);

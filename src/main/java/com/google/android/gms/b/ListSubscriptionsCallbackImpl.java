@@ -6,8 +6,8 @@ import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 class ListSubscriptionsCallbackImpl extends ListSubscriptionsCallbackStub {
     private final ApiMethodImpl call;
 
-    ListSubscriptionsCallbackImpl(ApiMethodImpl resultCallback) {
-        this.call = resultCallback;
+    ListSubscriptionsCallbackImpl(ApiMethodImpl call) {
+        this.call = call;
     }
 
     /**
